@@ -1,0 +1,5 @@
+package com.m2f.citybombsquad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
