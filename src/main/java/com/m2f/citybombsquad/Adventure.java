@@ -20,6 +20,7 @@ public class Adventure extends DroidGap {
         super.loadUrl("file:///android_asset/www/index.html", 8000);
         super.setIntegerProperty("loadUrlTimeoutValue", 70000);
         appView.setHorizontalScrollBarEnabled(false);
+        appView.addJavascriptInterface(new JavaScriptInterface(this, appView, this), "Android");
     }
 	
 	
