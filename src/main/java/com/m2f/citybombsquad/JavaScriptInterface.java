@@ -32,8 +32,7 @@ public class JavaScriptInterface extends Activity {
 			@Override
 			public void run() {
 				final boolean zoom = zoomEnabled;
-				final WebView childView = (WebView) mAppView;
-				final WebSettings settings = childView.getSettings();
+				final WebSettings settings = mAppView.getSettings();
 				settings.setBuiltInZoomControls(zoom);
 				settings.setSupportZoom(zoom);
 				settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
@@ -53,8 +52,7 @@ public class JavaScriptInterface extends Activity {
 			@Override
 			public void run() {
 				final boolean zoom = zoomEnabled;
-				final WebView childView = (WebView) mAppView;
-				final WebSettings settings = childView.getSettings();
+				final WebSettings settings = mAppView.getSettings();
 				settings.setBuiltInZoomControls(zoom);
 				settings.setSupportZoom(zoom);
 				settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
